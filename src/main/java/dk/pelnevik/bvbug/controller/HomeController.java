@@ -16,7 +16,7 @@ import javax.ws.rs.core.Response;
 public class HomeController {
     @POST
     @Path("/")
-    public Response get(@Valid BugTest bugTest) {
+    public Response echo(@Valid BugTest bugTest) {
         // Echoes the validated object back as JSON.
         return Response.ok(bugTest).build();
     }
